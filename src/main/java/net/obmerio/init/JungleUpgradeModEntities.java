@@ -25,20 +25,20 @@ public class JungleUpgradeModEntities {
 	 * The last call sets the hitbox to 0.6 wide and 1.8 tall, independent of the 2.5 scale the
 	 * renderer applies.
 	 */
-	public static final RegistryObject<EntityType<CobraEntity>> COBRA = register("cobra", EntityType.Builder.m_20704_(CobraEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<CobraEntity>> COBRA = register("cobra", EntityType.Builder.<CobraEntity>m_20704_(CobraEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CobraEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile sends updates every tick, where the mobs use every third tick, so its fast
 	 * movement stays smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<SpearProjectileEntity>> SPEAR_PROJECTILE = register("spear_projectile",
-			EntityType.Builder.m_20704_(SpearProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpearProjectileEntity::new)
+			EntityType.Builder.<SpearProjectileEntity>m_20704_(SpearProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpearProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Boss1Entity>> BOSS_1 = register("boss_1",
-			EntityType.Builder.m_20704_(Boss1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Boss1Entity>m_20704_(Boss1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Boss1Entity::new).m_20699_(1f, 2.5f));
 	public static final RegistryObject<EntityType<JunglegolemfrendlyEntity>> JUNGLEGOLEMFRENDLY = register("junglegolemfrendly",
-			EntityType.Builder.m_20704_(JunglegolemfrendlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<JunglegolemfrendlyEntity>m_20704_(JunglegolemfrendlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(JunglegolemfrendlyEntity::new).m_20699_(1f, 2.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
