@@ -14,7 +14,7 @@ public class CobraRenderer extends MobRenderer<CobraEntity, Modelcobra<CobraEnti
 	}
 
 	@Override
-	protected void m_7546_(CobraEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CobraEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the whole model 2.5 times on every axis; the shadow radius of 0.5 and the hitbox
 		// size set at registration are not scaled with it.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
